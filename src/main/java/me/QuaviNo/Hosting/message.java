@@ -1,0 +1,9 @@
+package me.QuaviNo.Hosting;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface message {
+
+
+}
