@@ -10,11 +10,11 @@ public class HostingPluginClass extends JavaPlugin{
 
 
 	/**
-	 * Handles only "hosting" sent by a player; every other case returns false, letting Bukkit show
+	 * Handles only "hosting": a player gets the hosting messages, any other sender "Je bent geen speler"; every other command returns false, letting Bukkit show
 	 * the command's usage message.
 	 */
 	public boolean onCommand(CommandSender zender, Command cmd, String label, String[] args){
-	       if(cmd.getName().equalsIgnoreCase("hosting") && zender instanceof Player){
+	       if(cmd.getName().equalsIgnoreCase("hosting")){
 	            if(zender instanceof Player){
 	                Player speler = (Player)zender;
 	                // §9 and §b are Minecraft colour codes that switch colour within the text.
